@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/** Generated event call: CALL_INTERFACE calls call_EditorLoadSettings_SOURCE_IMAGE_INFO() on the accessor it is given. */
+public interface $EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override public void call(EventSetInterface accessor) {
+      (($EventCall_EditorLoadSettings_SOURCE_IMAGE_INFO) accessor).call_EditorLoadSettings_SOURCE_IMAGE_INFO();
+    }
+  };
+
+  void call_EditorLoadSettings_SOURCE_IMAGE_INFO();
+}

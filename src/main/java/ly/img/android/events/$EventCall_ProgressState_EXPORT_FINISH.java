@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/** Generated event call: CALL_INTERFACE calls call_ProgressState_EXPORT_FINISH() on the accessor it is given. */
+public interface $EventCall_ProgressState_EXPORT_FINISH {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override public void call(EventSetInterface accessor) {
+      (($EventCall_ProgressState_EXPORT_FINISH) accessor).call_ProgressState_EXPORT_FINISH();
+    }
+  };
+
+  void call_ProgressState_EXPORT_FINISH();
+}

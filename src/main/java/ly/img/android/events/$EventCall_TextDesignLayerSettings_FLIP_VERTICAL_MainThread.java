@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/** Generated event call: CALL_INTERFACE calls call_TextDesignLayerSettings_FLIP_VERTICAL_MainThread() on the accessor it is given. */
+public interface $EventCall_TextDesignLayerSettings_FLIP_VERTICAL_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override public void call(EventSetInterface accessor) {
+      (($EventCall_TextDesignLayerSettings_FLIP_VERTICAL_MainThread) accessor).call_TextDesignLayerSettings_FLIP_VERTICAL_MainThread();
+    }
+  };
+
+  void call_TextDesignLayerSettings_FLIP_VERTICAL_MainThread();
+}

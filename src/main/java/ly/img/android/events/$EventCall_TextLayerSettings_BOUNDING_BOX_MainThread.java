@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/** Generated event call: CALL_INTERFACE calls call_TextLayerSettings_BOUNDING_BOX_MainThread() on the accessor it is given. */
+public interface $EventCall_TextLayerSettings_BOUNDING_BOX_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override public void call(EventSetInterface accessor) {
+      (($EventCall_TextLayerSettings_BOUNDING_BOX_MainThread) accessor).call_TextLayerSettings_BOUNDING_BOX_MainThread();
+    }
+  };
+
+  void call_TextLayerSettings_BOUNDING_BOX_MainThread();
+}

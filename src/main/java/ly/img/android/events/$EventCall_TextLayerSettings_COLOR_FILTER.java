@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/** Generated event call: CALL_INTERFACE calls call_TextLayerSettings_COLOR_FILTER() on the accessor it is given. */
+public interface $EventCall_TextLayerSettings_COLOR_FILTER {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override public void call(EventSetInterface accessor) {
+      (($EventCall_TextLayerSettings_COLOR_FILTER) accessor).call_TextLayerSettings_COLOR_FILTER();
+    }
+  };
+
+  void call_TextLayerSettings_COLOR_FILTER();
+}

@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+/** Generated event call: CALL_INTERFACE calls call_UiStateMenu_ENTER_GROUND() on the accessor it is given. */
+public interface $EventCall_UiStateMenu_ENTER_GROUND {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override public void call(EventSetInterface accessor) {
+      (($EventCall_UiStateMenu_ENTER_GROUND) accessor).call_UiStateMenu_ENTER_GROUND();
+    }
+  };
+
+  void call_UiStateMenu_ENTER_GROUND();
+}

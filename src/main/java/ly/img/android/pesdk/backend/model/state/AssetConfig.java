@@ -1,0 +1,8 @@
+package ly.img.android.pesdk.backend.model.state;
+
+/**
+ * Stand-in for the editor core's state model AssetConfig, which this module names in its event
+ * table but whose members it never calls.
+ */
+public class AssetConfig {
+}

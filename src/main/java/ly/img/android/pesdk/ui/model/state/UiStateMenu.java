@@ -1,0 +1,8 @@
+package ly.img.android.pesdk.ui.model.state;
+
+/**
+ * Stand-in for the editor core's state model UiStateMenu, which this module names in its event
+ * table but whose members it never calls.
+ */
+public class UiStateMenu {
+}
