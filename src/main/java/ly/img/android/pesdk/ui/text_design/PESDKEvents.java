@@ -381,31 +381,28 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     @Override
     public void register(Object emitter) {
-        // Fast path without the lock. It reuses an accessor already created for this class and
+        // Walks up from the emitter's class until a class with a registered accessor is found.
+        // A subclass of an annotated class therefore shares its parent's accessor.
+        Class<?> before = emitter.getClass();
+        Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(before);
+        while (accessorClass == null) {
+            before = before.getSuperclass();
+            accessorClass = $EventAccessorMap.classAccessorsMap.get(before);
+            // The loop stops at Object or at the top of the hierarchy. In that case
+            // accessorClass stays null and the emitter has no events to receive.
+            if (before == null || before == Object.class) {
+                break;
+            }
+        }
+        if (accessorClass == null) {
+            return;
+        }
+        // Fast path without the lock. It reads eventAccessors under the accessor class, the key the
+        // accessor is stored under below, reuses an accessor already created for that class and
         // only takes the lock to create one.
-        EventSetInterface accessor = eventAccessors.get(emitter.getClass());
+        EventSetInterface accessor = eventAccessors.get(accessorClass);
         if (accessor == null) {
             eventAccessorLock.lock();
-
-            // Walks up from the emitter's class until a class with a registered accessor is found.
-            // A subclass of an annotated class therefore shares its parent's accessor.
-            Class<?> before = emitter.getClass();
-            Class<?> accessorClass = $EventAccessorMap.classAccessorsMap.get(before);
-            while (accessorClass == null) {
-                before = before.getSuperclass();
-                accessorClass = $EventAccessorMap.classAccessorsMap.get(before);
-                // The loop stops at Object or at the top of the hierarchy. In that case
-                // accessorClass stays null and the emitter has no events to receive.
-                if (before == null || before == Object.class) {
-                    break;
-                }
-            }
-            // The lock must be released here because the early return skips the unlock further
-            // down.
-            if (accessorClass == null) {
-                eventAccessorLock.unlock();
-                return;
-            }
 
             try {
                 accessor = (EventSetInterface) accessorClass.newInstance();
