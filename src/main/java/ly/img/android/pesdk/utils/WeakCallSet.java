@@ -13,8 +13,8 @@ public class WeakCallSet<T> implements Iterable<T> {
     private final ArrayList<WeakReference<T>> references = new ArrayList<WeakReference<T>>();
 
     public synchronized void add(T object) {
-        for (T held : this) {
-            if (held == object) {
+        for (WeakReference<T> reference : references) {
+            if (reference.get() == object) {
                 return;
             }
         }
