@@ -49,6 +49,10 @@ public class TextDesignExample {
         for (TextDesignItem design : copy.getTextDesignList()) {
             System.out.print(" " + design.getId());
         }
+        System.out.print(", colors");
+        for (ColorItem color : copy.getTextColorList()) {
+            System.out.printf(" #%08x", color.getData().getColor());
+        }
         System.out.printf(", layout %s, text color #%08x%n", copy.getDefaultLayout(), copy.getDefaultTextColor());
 
         TextDesignOptionToolPanel panel = new TextDesignOptionToolPanel();

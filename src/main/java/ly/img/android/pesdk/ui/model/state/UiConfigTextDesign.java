@@ -243,9 +243,11 @@ public class UiConfigTextDesign extends Settings<UiConfigTextDesign.Event> imple
         // The superclass writes its part first. The Parcel constructor calls super(in) first to
         // match.
         super.writeToParcel(dest, flags);
-        // The parcel order is text designs, default color, default layout id. The Parcel
+        // The parcel order is text designs, colors, default color, default layout id. The Parcel
         // constructor must read them in this exact order.
         dest.writeTypedList(textDesignList);
+        // writeList keeps each color item's class, so TextDesignColorItems come back as such.
+        dest.writeList(colorList);
         // writeValue is used because the Integer may be null, and readValue gives the null back.
         dest.writeValue(this.defaultTextColor);
         // writeString accepts null, so an unset layout id comes back as null.
@@ -254,10 +256,11 @@ public class UiConfigTextDesign extends Settings<UiConfigTextDesign.Event> imple
 
     // fields must be read in the same sequence in WriteToParcel and FromParcel(Parcel in) in exactly the same way
     protected UiConfigTextDesign(Parcel in) {
-        // The default constructor does not run here, so the design list comes entirely from the
-        // parcel.
+        // The default constructor does not run here, so the design and color lists come entirely
+        // from the parcel.
         super(in);
         textDesignList = DataSourceIdItemList.createTypedDataSourceIdItemList(in, TextDesignItem.CREATOR);
+        in.readList(colorList, ColorItem.class.getClassLoader());
         // The cast is needed because readValue returns Object. A written null is read back as
         // null.
         defaultTextColor = (Integer) in.readValue(Integer.class.getClassLoader());

@@ -60,8 +60,9 @@ public class UiConfigTextDesignTest {
     }
 
     @Test
-    public void parcelRoundTripBringsBackDesignsAndDefaultsAfterSettingsOwnPart() {
+    public void parcelRoundTripBringsBackDesignsColorsAndDefaultsAfterSettingsOwnPart() {
         config.setTextDesignList(design("imgly_text_design_masked"), design("imgly_text_design_particles"));
+        config.setTextColorList(color(0xffe75050), color(0xfffecc66));
         config.setDefaultLayoutId("imgly_text_design_particles").setDefaultTextColor(0xff8666ff);
 
         Parcel parcel = Parcel.obtain();
@@ -75,6 +76,9 @@ public class UiConfigTextDesignTest {
         assertEquals(Arrays.asList("imgly_text_design_masked", "imgly_text_design_particles"), ids(copy.getTextDesignList()));
         assertEquals("imgly_text_design_particles", copy.getDefaultLayout());
         assertEquals(0xff8666ff, copy.getDefaultTextColor());
+        assertEquals(2, copy.getTextColorList().size());
+        assertSame(TextDesignColorItem.class, copy.getTextColorList().get(0).getClass());
+        assertEquals(0xfffecc66, copy.getTextColorList().get(1).getData().getColor());
         // Names and icons came back too: the copy writes the same bytes.
         assertArrayEquals(parcelled(config), parcelled(copy));
     }
