@@ -581,46 +581,46 @@ public class PESDKEvents implements EventHandlerInterface {
         // 46..58, and TextLayerSettings starts at 59. These must be kept in step with the
         // constants when events are added.
         if (stateModel == AssetConfig.class) {
-            return 0;
+            return AssetConfig_CONFIG_DIRTY;
         }
         if (stateModel == UiConfigTheme.class) {
-            return 79;
+            return UiConfigTheme_CONFIG_DIRTY;
         }
         if (stateModel == EditorLoadSettings.class) {
-            return 2;
+            return EditorLoadSettings_STATE_REVERTED;
         }
         if (stateModel == TransformSettings.class) {
-            return 69;
+            return TransformSettings_STATE_REVERTED;
         }
         if (stateModel == TextDesignLayerSettings.class) {
-            return 46;
+            return TextDesignLayerSettings_STATE_REVERTED;
         }
         if (stateModel == UiState.class) {
-            return 81;
+            return UiState_TOOL_MODE;
         }
         if (stateModel == EditorShowState.class) {
-            return 11;
+            return EditorShowState_CHANGE_SIZE;
         }
         if (stateModel == UiConfigTextDesign.class) {
-            return 77;
+            return UiConfigTextDesign_CONFIG_DIRTY;
         }
         if (stateModel == EditorSaveSettings.class) {
-            return 7;
+            return EditorSaveSettings_OUTPUT_PATH;
         }
         if (stateModel == TextLayerSettings.class) {
-            return 59;
+            return TextLayerSettings_STATE_REVERTED;
         }
         if (stateModel == LayerListSettings.class) {
-            return 32;
+            return LayerListSettings_STATE_REVERTED;
         }
         if (stateModel == ProgressState.class) {
-            return 40;
+            return ProgressState_PREVIEW_BUSY;
         }
         if (stateModel == HistoryState.class) {
-            return 26;
+            return HistoryState_UNDO;
         }
         if (stateModel == UiStateMenu.class) {
-            return 83;
+            return UiStateMenu_ACCEPT_AND_LEAVE;
         }
 
         // -1 is returned for any class with no events here, including null.
@@ -640,9 +640,9 @@ public class PESDKEvents implements EventHandlerInterface {
     public PESDKEvents(StateHandler stateHandler) {
         // The array size equals EVENT_COUNT. Each index must equal the public constant with the
         // same name, or events would reach the wrong listeners.
-        initStates = new boolean[96];
-        eventCallerList = new EventCaller[96];
-        eventCallerMainThreadList = new EventCaller[96];
+        initStates = new boolean[EVENT_COUNT];
+        eventCallerList = new EventCaller[EVENT_COUNT];
+        eventCallerMainThreadList = new EventCaller[EVENT_COUNT];
         
         
         // Every id gets both a worker-thread caller and a main-thread caller, so neither array has
