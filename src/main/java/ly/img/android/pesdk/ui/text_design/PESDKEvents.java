@@ -436,10 +436,10 @@ public class PESDKEvents implements EventHandlerInterface {
         // accessor it was added to.
         Class<?> accessorClass;
         Class<?> before = emitter.getClass();
-        accessorClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(before);
+        accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(before);
         while (accessorClass == null) {
             before = before.getSuperclass();
-            accessorClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(before);
+            accessorClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(before);
             if (before == null || before == Object.class) {
                 break;
             }
