@@ -469,10 +469,10 @@ public class PESDKEvents implements EventHandlerInterface {
         // stateEventID must be in 0..95 (EVENT_COUNT - 1), the range of the constants above. Any
         // other value throws ArrayIndexOutOfBoundsException before any listener runs.
         initStates[stateEventID] = true;
-        EventCaller eventCall = eventCallerList[stateEventID];
+        EventCaller eventCaller = eventCallerList[stateEventID];
         EventCaller eventCallerMainThread = eventCallerMainThreadList[stateEventID];
-        if (eventCall != null) {
-            eventCall.callAll();
+        if (eventCaller != null) {
+            eventCaller.callAll();
         }
         if (eventCallerMainThread != null) {
             eventCallerMainThread.callAll();
